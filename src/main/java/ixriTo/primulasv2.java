@@ -543,8 +543,20 @@ public class primulasv2 implements FuzzyInferenceEngine {
             return dom;
         }
 
+        /**
+         * A discrete output is averaged over its own points, sum(position * degree) / sum(degree),
+         * since a sampled grid can miss them. A sampled output, or one whose degrees are all 0,
+         * goes to op.defuz, which gives the midpoint when nothing fired.
+         */
         public double defuzzify() {
-            return op.defuz(this);
+            double num = 0;
+            double denom = 0;
+            double[][] val = isDiscrete() ? getDiscreteValues() : new double[0][2];
+            for (int i = 0; i < val.length; i++) {
+                num += val[i][0] * val[i][1];
+                denom += val[i][1];
+            }
+            return ((denom == 0) ? op.defuz(this) : num / denom);
         }
 
         /**

@@ -1,6 +1,7 @@
 package ixriTo;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
@@ -19,5 +20,36 @@ public class primulasv2Test {
         for (int i = 0; i < 8; i++) {
             assertArrayEquals("row " + i, expected[i], degrees[i], 1e-9);
         }
+    }
+
+    /**
+     * Pedemontana (7) fires at 0.5 under minimum and 0.25 under product, Hirsuta (8) at 1: the
+     * result is their centre of gravity.
+     */
+    @Test
+    public void crispInferenceAveragesTheFiredSpecies() {
+        double[] input = {0, 5, 5, 0, 0, 0, 5, 6, 5, 9, 0, 0};
+        double[] crisp = new primulasv2().crispInference(input);
+        assertEquals(11.5 / 1.5, crisp[0], 1e-9);
+        assertEquals(9.75 / 1.25, crisp[1], 1e-9);
+    }
+
+    @Test
+    public void crispInferenceWithNoRuleFiredGivesTheMidpoint() {
+        double[] crisp = new primulasv2().crispInference(new double[12]);
+        assertEquals(4.5, crisp[0], 1e-9);
+        assertEquals(4.5, crisp[1], 1e-9);
+    }
+
+    @Test
+    public void fuzzyInferenceGivesSingletonsForMinimumAndProduct() {
+        double[] values = {0, 3, 3, 0, 0, 0, 5, 0, 0, 0, 0, 0};
+        MembershipFunction[] input = new MembershipFunction[12];
+        for (int i = 0; i < 12; i++) {
+            input[i] = new FuzzySingleton(values[i]);
+        }
+        MembershipFunction[] output = new primulasv2().fuzzyInference(input);
+        assertEquals(7.0, ((FuzzySingleton) output[0]).getValue(), 1e-9);
+        assertEquals(7.0, ((FuzzySingleton) output[1]).getValue(), 1e-9);
     }
 }
