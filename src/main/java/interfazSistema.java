@@ -224,9 +224,8 @@ public class interfazSistema extends JFrame {
 			salida[5][0] = "no info";
 			salida[5][1] = "no info";
 		}
-		// Pedemontana counts only farinosa, leaf length, leaf width, winged petiole and maximum
-		// width.
-		if(_farinosa|_hojaLargo|_hojaAncho|_alado|_maximaAnchura){
+		// Pedemontana counts only farinosa, leaf length, leaf width and maximum width.
+		if(_farinosa|_hojaLargo|_hojaAncho|_maximaAnchura){
 			salida[6][0] =  df.format(_output[6][0]);
 			salida[6][1] =  df.format(_output[6][1]);
 		}else{
@@ -265,17 +264,16 @@ public class interfazSistema extends JFrame {
 		inHojaLargo = new Double (largoHojaV.getText());
 		inHojaAncho = new Double (anchoHoja.getText());
 		inPecioloLongNumerico = new Double (pecioloLongV.getText());
-		// Integer division runs before widening to double, so the slider range 0..100 becomes
-		// whole steps 0..10. A value of 47 gives 4.0, not 4.7. Sliders map to inputs as follows:
-		// slider is maximum width, slider_1 denticulate, slider_2 crenate, slider_3 rugose,
-		// slider_4 base, slider_5 winged petiole, slider_6 inflorescence.
-		inAlado = slider_5.getValue()/10;
-		inMaximaAnchura = slider.getValue()/10;
-		inLimboBase = slider_4.getValue()/10;
-		inInflorescencia = slider_6.getValue()/10;
-		inLimboDenticulado = slider_1.getValue()/10;
-		inLimboCrenado = slider_2.getValue()/10;
-		inRugosa = slider_3.getValue()/10;
+		// The slider range 0..100 becomes 0..10 with its tenths: 47 gives 4.7. Sliders map to
+		// inputs as follows: slider is maximum width, slider_1 denticulate, slider_2 crenate,
+		// slider_3 rugose, slider_4 base, slider_5 winged petiole, slider_6 inflorescence.
+		inAlado = slider_5.getValue()/10.0;
+		inMaximaAnchura = slider.getValue()/10.0;
+		inLimboBase = slider_4.getValue()/10.0;
+		inInflorescencia = slider_6.getValue()/10.0;
+		inLimboDenticulado = slider_1.getValue()/10.0;
+		inLimboCrenado = slider_2.getValue()/10.0;
+		inRugosa = slider_3.getValue()/10.0;
 		
 		//llama a ejecución
 		salida = ejecucion(farinosaB.isSelected(), largoHojaB.isSelected(),

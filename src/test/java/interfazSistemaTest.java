@@ -57,5 +57,19 @@ public class interfazSistemaTest {
 		assertEquals("no info", campo(ventana, "acaulisP").getText());
 		assertEquals("0.00", campo(ventana, "verisM").getText());
 		assertEquals("1.00", campo(ventana, "farinosaP").getText());
+
+		ventana = new interfazSistema();
+		ventana.aladoB.doClick();
+		assertEquals("no info", campo(ventana, "pedemontanaM").getText());
+		assertEquals("no info", campo(ventana, "pedemontanaP").getText());
+	}
+
+	@Test
+	public void deslizadorConservaLasDecimas() throws Exception {
+		interfazSistema ventana = new interfazSistema();
+		ventana.rugosoB.doClick();
+		ventana.slider_3.setValue(47);
+		assertEquals("0.35", campo(ventana, "acaulisM").getText());
+		assertEquals("0.35", campo(ventana, "acaulisP").getText());
 	}
 }
