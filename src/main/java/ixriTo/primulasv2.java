@@ -935,7 +935,7 @@ public class primulasv2 implements FuzzyInferenceEngine {
         }
 
         double and(double a, double b) {
-            return (b < a ? (1 - a + b) : 1);
+            return (a + b > 1 ? (a + b - 1) : 0);
         }
 
         double or(double a, double b) {

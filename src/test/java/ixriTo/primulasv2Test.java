@@ -23,8 +23,8 @@ public class primulasv2Test {
     }
 
     /**
-     * Pedemontana (7) fires at 0.5 under minimum and 0.25 under product, Hirsuta (8) at 1: the
-     * result is their centre of gravity.
+     * Pedemontana (7) fires at 0.5 under minimum, 0.25 under product and 0 under Lukasiewicz
+     * (0.5 + 0.5 - 1), Hirsuta (8) at 1: the result is their centre of gravity.
      */
     @Test
     public void crispInferenceAveragesTheFiredSpecies() {
@@ -32,6 +32,7 @@ public class primulasv2Test {
         double[] crisp = new primulasv2().crispInference(input);
         assertEquals(11.5 / 1.5, crisp[0], 1e-9);
         assertEquals(9.75 / 1.25, crisp[1], 1e-9);
+        assertEquals(8.0, crisp[2], 1e-9);
     }
 
     @Test
@@ -39,6 +40,7 @@ public class primulasv2Test {
         double[] crisp = new primulasv2().crispInference(new double[12]);
         assertEquals(4.5, crisp[0], 1e-9);
         assertEquals(4.5, crisp[1], 1e-9);
+        assertEquals(4.5, crisp[2], 1e-9);
     }
 
     @Test
