@@ -257,13 +257,24 @@ public class interfazSistema extends JFrame {
 		// Gives 1 only when the combo shows exactly "farinosa" and 0 for "no farinosa". This
 		// literal must stay in step with the model strings set in the constructor.
 		inFarinosa =  (convertir (esFarinosa.equals(new String ("farinosa"))));
-		// These fields are parsed even while disabled, so each one must always hold a number. new
-		// Double throws NumberFormatException on text such as "" or "abc", and that exception
-		// leaves the listener before any result cell is updated. The initial "00.00" parses as
-		// 0.0.
-		inHojaLargo = new Double (largoHojaV.getText());
-		inHojaAncho = new Double (anchoHoja.getText());
-		inPecioloLongNumerico = new Double (pecioloLongV.getText());
+		// These fields are parsed even while disabled. Text that is no number, such as "" or
+		// "abc", is put back to the last value read, so the results match what the fields show.
+		// The initial "00.00" parses as 0.0.
+		try {
+			inHojaLargo = new Double (largoHojaV.getText());
+		} catch (NumberFormatException e) {
+			largoHojaV.setText(String.valueOf(inHojaLargo));
+		}
+		try {
+			inHojaAncho = new Double (anchoHoja.getText());
+		} catch (NumberFormatException e) {
+			anchoHoja.setText(String.valueOf(inHojaAncho));
+		}
+		try {
+			inPecioloLongNumerico = new Double (pecioloLongV.getText());
+		} catch (NumberFormatException e) {
+			pecioloLongV.setText(String.valueOf(inPecioloLongNumerico));
+		}
 		// The slider range 0..100 becomes 0..10 with its tenths: 47 gives 4.7. Sliders map to
 		// inputs as follows: slider is maximum width, slider_1 denticulate, slider_2 crenate,
 		// slider_3 rugose, slider_4 base, slider_5 winged petiole, slider_6 inflorescence.

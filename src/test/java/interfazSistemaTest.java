@@ -47,6 +47,11 @@ public class interfazSistemaTest {
 		String[] esperado = {"0.00", "1.00", "1.00", "0.00", "0.00", "1.00", "0.00", "1.00"};
 		assertArrayEquals(esperado, fila(ventana, MINIMO));
 		assertArrayEquals(esperado, fila(ventana, PRODUCTO));
+		// A cleared field goes back to the last value read, and the next change still updates.
+		largo.setText("");
+		ventana.farinosaB.doClick();
+		assertEquals("8.0", largo.getText());
+		assertEquals("0.00", campo(ventana, "verisM").getText());
 	}
 
 	@Test
