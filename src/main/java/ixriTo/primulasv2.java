@@ -813,13 +813,11 @@ public class primulasv2 implements FuzzyInferenceEngine {
         }
 
         double very(double a) {
-            double w = 2;
-            return Math.pow(a, w);
+            return Math.pow(a, 2);
         }
 
         double moreorless(double a) {
-            double w = 0.5;
-            return Math.pow(a, w);
+            return Math.pow(a, 0.5);
         }
 
         double slightly(double a) {
@@ -849,7 +847,7 @@ public class primulasv2 implements FuzzyInferenceEngine {
             }
             // When no sample has nonzero membership the centroid is undefined, so the midpoint of
             // the output universe is returned. For TP_tPlanta that is (1 + 8) / 2 = 4.5, halfway
-            // between farinosa (4) and intergrifolia (5). The value alone therefore does not show
+            // between farinosa (4) and integrifolia (5). The value alone therefore does not show
             // whether any rule fired.
             if (denom == 0) {
                 return (min + max) / 2;
@@ -891,13 +889,11 @@ public class primulasv2 implements FuzzyInferenceEngine {
         }
 
         double very(double a) {
-            double w = 2;
-            return Math.pow(a, w);
+            return Math.pow(a, 2);
         }
 
         double moreorless(double a) {
-            double w = 0.5;
-            return Math.pow(a, w);
+            return Math.pow(a, 0.5);
         }
 
         double slightly(double a) {
@@ -955,13 +951,11 @@ public class primulasv2 implements FuzzyInferenceEngine {
         }
 
         double very(double a) {
-            double w = 2;
-            return Math.pow(a, w);
+            return Math.pow(a, 2);
         }
 
         double moreorless(double a) {
-            double w = 0.5;
-            return Math.pow(a, w);
+            return Math.pow(a, 0.5);
         }
 
         double slightly(double a) {
@@ -1018,7 +1012,7 @@ public class primulasv2 implements FuzzyInferenceEngine {
 
     /**
      * Output universe 1..8 with one singleton per plant at the integer positions. Rule methods
-     * fill the output in this order, eliator at 1 through hirsuta at 8. These positions are column
+     * fill the output in this order, elatior at 1 through hirsuta at 8. These positions are column
      * 0 of getDiscreteValues and the points the centroid averages.
      */
     private class TP_tPlanta {
@@ -1030,30 +1024,30 @@ public class primulasv2 implements FuzzyInferenceEngine {
          */
         private double step = 0.03;
 
-        double[] _p_eliator = {1.0};
+        double[] _p_elatior = {1.0};
         double[] _p_veris = {2.0};
         double[] _p_acaulis = {3.0};
         double[] _p_farinosa = {4.0};
-        double[] _p_intergrifolia = {5.0};
+        double[] _p_integrifolia = {5.0};
         double[] _p_latifolia = {6.0};
         double[] _p_pedemontana = {7.0};
         double[] _p_hirsuta = {8.0};
 
-        MF_xfl_singleton eliator;
+        MF_xfl_singleton elatior;
         MF_xfl_singleton veris;
         MF_xfl_singleton acaulis;
         MF_xfl_singleton farinosa;
-        MF_xfl_singleton intergrifolia;
+        MF_xfl_singleton integrifolia;
         MF_xfl_singleton latifolia;
         MF_xfl_singleton pedemontana;
         MF_xfl_singleton hirsuta;
 
         private TP_tPlanta() {
-            eliator = new MF_xfl_singleton(min, max, step, _p_eliator);
+            elatior = new MF_xfl_singleton(min, max, step, _p_elatior);
             veris = new MF_xfl_singleton(min, max, step, _p_veris);
             acaulis = new MF_xfl_singleton(min, max, step, _p_acaulis);
             farinosa = new MF_xfl_singleton(min, max, step, _p_farinosa);
-            intergrifolia = new MF_xfl_singleton(min, max, step, _p_intergrifolia);
+            integrifolia = new MF_xfl_singleton(min, max, step, _p_integrifolia);
             latifolia = new MF_xfl_singleton(min, max, step, _p_latifolia);
             pedemontana = new MF_xfl_singleton(min, max, step, _p_pedemontana);
             hirsuta = new MF_xfl_singleton(min, max, step, _p_hirsuta);
@@ -1411,8 +1405,6 @@ public class primulasv2 implements FuzzyInferenceEngine {
         // Eight slots, one per rule below. The count must match the number of set calls that
         // follow.
         outPlantaMinimo.set(8, _op, _input);
-        OutputMembershipFunction outPlantaMinimoCalculada = new OutputMembershipFunction();
-        outPlantaMinimoCalculada.set(8, _op, _input);
         // Term sets are rebuilt on every call, so no state is carried between calls or shared with
         // the other rule methods.
         TP_tBoolean _t_inFarinosa = new TP_tBoolean();
@@ -1430,10 +1422,10 @@ public class primulasv2 implements FuzzyInferenceEngine {
         TP_tPlanta _t_outPlantaMinimo = new TP_tPlanta();
         int _i_outPlantaMinimo = 0;
 
-        // Rule for eliator, position 1. Farinosa, PecioloLongNumerico, MaximaAnchura and Rugosa
+        // Rule for elatior, position 1. Farinosa, PecioloLongNumerico, MaximaAnchura and Rugosa
         // are not premises, so those inputs cannot lower this rule.
         double _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_t_inHojaLargo.lHoja1.isEqual(inHojaLargo), _t_inHojaAncho.aHoja1.isEqual(inHojaAncho)), _t_inPecioloLongProporcion.peciolo1.isEqual(inPecioloLongProporcion)), _t_inAlado.alada.isEqual(inAlado)), _t_inLimboBase.masMenosAtenuado.isEqual(inLimboBase)), _t_inInflorescencia.muchas.isEqual(inInflorescencia)), _t_inLimboDenticulado.casiEnteroAdenticulado.isEqual(inLimboDenticulado)), _t_inLimboCrenado.pocoCrenado.isEqual(inLimboCrenado));
-        outPlantaMinimo.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.eliator);
+        outPlantaMinimo.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.elatior);
         _i_outPlantaMinimo++;
         // Rule for veris. With ten premises it has the most of any rule; PecioloLongNumerico and
         // LimboDenticulado are not used.
@@ -1449,10 +1441,10 @@ public class primulasv2 implements FuzzyInferenceEngine {
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_t_inFarinosa.si.isEqual(inFarinosa), _t_inHojaLargo.lHoja4.isEqual(inHojaLargo)), _t_inHojaAncho.aHoja4.isEqual(inHojaAncho)), _t_inLimboBase.atenuado.isEqual(inLimboBase)), _t_inLimboDenticulado.casiEnteroAdenticulado.isEqual(inLimboDenticulado)), _t_inRugosa.levementeRugosa.isEqual(inRugosa));
         outPlantaMinimo.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.farinosa);
         _i_outPlantaMinimo++;
-        // Rule for intergrifolia. PecioloLongProporcion, Alado, LimboCrenado and Rugosa are not
+        // Rule for integrifolia. PecioloLongProporcion, Alado, LimboCrenado and Rugosa are not
         // used, and only this rule tests pocas and entero.
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_t_inFarinosa.no.isEqual(inFarinosa), _t_inHojaLargo.lHoja5.isEqual(inHojaLargo)), _t_inHojaAncho.aHoja5.isEqual(inHojaAncho)), _t_inPecioloLongNumerico.peciolo5.isEqual(inPecioloLongNumerico)), _t_inMaximaAnchura.tercioCentral.isEqual(inMaximaAnchura)), _t_inLimboBase.atenuado.isEqual(inLimboBase)), _t_inInflorescencia.pocas.isEqual(inInflorescencia)), _t_inLimboDenticulado.entero.isEqual(inLimboDenticulado));
-        outPlantaMinimo.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.intergrifolia);
+        outPlantaMinimo.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.integrifolia);
         _i_outPlantaMinimo++;
         // Rule for latifolia, over the same inputs as the previous rule.
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_t_inFarinosa.si.isEqual(inFarinosa), _t_inHojaLargo.lHoja6.isEqual(inHojaLargo)), _t_inHojaAncho.aHoja6.isEqual(inHojaAncho)), _t_inPecioloLongNumerico.peciolo6.isEqual(inPecioloLongNumerico)), _t_inMaximaAnchura.tercioCentral.isEqual(inMaximaAnchura)), _t_inLimboBase.atenuadoAcontraido.isEqual(inLimboBase)), _t_inInflorescencia.muchas.isEqual(inInflorescencia)), _t_inLimboDenticulado.enteroAmasMenosDenticulado.isEqual(inLimboDenticulado));
@@ -1517,8 +1509,6 @@ public class primulasv2 implements FuzzyInferenceEngine {
             _input[11] = ((FuzzySingleton) inRugosa).getValue();
         }
         OP_minimo _op = new OP_minimo();
-        OutputMembershipFunction outPlantaMinimo = new OutputMembershipFunction();
-        outPlantaMinimo.set(8, _op, _input);
         OutputMembershipFunction outPlantaMinimoCalculada = new OutputMembershipFunction();
         outPlantaMinimoCalculada.set(8, _op, _input);
         TP_tBoolean _t_inFarinosa = new TP_tBoolean();
@@ -1557,8 +1547,8 @@ public class primulasv2 implements FuzzyInferenceEngine {
         // 0.7. Inputs a rule does not test gain nothing from nose.
         double _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inHojaLargo.lHoja1.isEqual(inHojaLargo), noseHojaLargo), _op.or(_t_inHojaAncho.aHoja1.isEqual(inHojaAncho), noseHojaAncho)), _op.or(_t_inPecioloLongProporcion.peciolo1.isEqual(inPecioloLongProporcion), nosePecioloLongProporcion)), _op.or(_t_inAlado.alada.isEqual(inAlado), noseAlado)), _op.or(_t_inLimboBase.masMenosAtenuado.isEqual(inLimboBase), noseLimboBase)), _op.or(_t_inInflorescencia.muchas.isEqual(inInflorescencia), noseInflorescencia)), _op.or(_t_inLimboDenticulado.casiEnteroAdenticulado.isEqual(inLimboDenticulado), noseDentado)), _op.or(_t_inLimboCrenado.pocoCrenado.isEqual(inLimboCrenado), noseCrenado));
         // Written into the function this method returns. Positions 0..7 must stay in
-        // eliator..hirsuta order, because fuzzyInferenceCalculada reads the rows by index.
-        outPlantaMinimoCalculada.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.eliator);
+        // elatior..hirsuta order, because fuzzyInferenceCalculada reads the rows by index.
+        outPlantaMinimoCalculada.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.elatior);
 
         _i_outPlantaMinimo++;
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inFarinosa.no.isEqual(inFarinosa), noseFarinosa), _op.or(_t_inHojaLargo.lHoja2.isEqual(inHojaLargo), noseHojaLargo)), _op.or(_t_inHojaAncho.aHoja2.isEqual(inHojaAncho), noseHojaAncho)), _op.or(_t_inPecioloLongProporcion.peciolo2.isEqual(inPecioloLongProporcion), nosePecioloLongProporcion)), _op.or(_t_inAlado.masMenosAlada.isEqual(inAlado), noseAlado)), _op.or(_t_inMaximaAnchura.mitadInferior.isEqual(inMaximaAnchura), noseMaximaAnchura)), _op.or(_t_inLimboBase.atenuadoAcontraido.isEqual(inLimboBase), noseLimboBase)), _op.or(_t_inInflorescencia.muchas.isEqual(inInflorescencia), noseInflorescencia)), _op.or(_t_inLimboCrenado.pocoCrenado.isEqual(inLimboCrenado), noseCrenado)), _op.or(_t_inRugosa.rugosa.isEqual(inRugosa), noseRugosa));
@@ -1574,7 +1564,7 @@ public class primulasv2 implements FuzzyInferenceEngine {
 
         _i_outPlantaMinimo++;
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inFarinosa.no.isEqual(inFarinosa), noseFarinosa), _op.or(_t_inHojaLargo.lHoja5.isEqual(inHojaLargo), noseHojaLargo)), _op.or(_t_inHojaAncho.aHoja5.isEqual(inHojaAncho), noseHojaAncho)), _op.or(_t_inPecioloLongNumerico.peciolo5.isEqual(inPecioloLongNumerico), nosePecioloLongNumerico)), _op.or(_t_inMaximaAnchura.tercioCentral.isEqual(inMaximaAnchura), noseMaximaAnchura)), _op.or(_t_inLimboBase.atenuado.isEqual(inLimboBase), noseLimboBase)), _op.or(_t_inInflorescencia.pocas.isEqual(inInflorescencia), noseInflorescencia)), _op.or(_t_inLimboDenticulado.entero.isEqual(inLimboDenticulado), noseDentado));
-        outPlantaMinimoCalculada.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.intergrifolia);
+        outPlantaMinimoCalculada.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.integrifolia);
 
         _i_outPlantaMinimo++;
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inFarinosa.si.isEqual(inFarinosa), noseFarinosa), _op.or(_t_inHojaLargo.lHoja6.isEqual(inHojaLargo), noseHojaLargo)), _op.or(_t_inHojaAncho.aHoja6.isEqual(inHojaAncho), noseHojaAncho)), _op.or(_t_inPecioloLongNumerico.peciolo6.isEqual(inPecioloLongNumerico), nosePecioloLongNumerico)), _op.or(_t_inMaximaAnchura.tercioCentral.isEqual(inMaximaAnchura), noseMaximaAnchura)), _op.or(_t_inLimboBase.atenuadoAcontraido.isEqual(inLimboBase), noseLimboBase)), _op.or(_t_inInflorescencia.muchas.isEqual(inInflorescencia), noseInflorescencia)), _op.or(_t_inLimboDenticulado.enteroAmasMenosDenticulado.isEqual(inLimboDenticulado), noseDentado));
@@ -1658,7 +1648,7 @@ public class primulasv2 implements FuzzyInferenceEngine {
 
         // Same rules and order as RL_rPlantasMinimo; only the and operator differs.
         double _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_t_inHojaLargo.lHoja1.isEqual(inHojaLargo), _t_inHojaAncho.aHoja1.isEqual(inHojaAncho)), _t_inPecioloLongProporcion.peciolo1.isEqual(inPecioloLongProporcion)), _t_inAlado.alada.isEqual(inAlado)), _t_inLimboBase.masMenosAtenuado.isEqual(inLimboBase)), _t_inInflorescencia.muchas.isEqual(inInflorescencia)), _t_inLimboDenticulado.casiEnteroAdenticulado.isEqual(inLimboDenticulado)), _t_inLimboCrenado.pocoCrenado.isEqual(inLimboCrenado));
-        outPlantaProducto.set(_i_outPlantaProducto, _rl, _t_outPlantaProducto.eliator);
+        outPlantaProducto.set(_i_outPlantaProducto, _rl, _t_outPlantaProducto.elatior);
         _i_outPlantaProducto++;
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_t_inFarinosa.no.isEqual(inFarinosa), _t_inHojaLargo.lHoja2.isEqual(inHojaLargo)), _t_inHojaAncho.aHoja2.isEqual(inHojaAncho)), _t_inPecioloLongProporcion.peciolo2.isEqual(inPecioloLongProporcion)), _t_inAlado.masMenosAlada.isEqual(inAlado)), _t_inMaximaAnchura.mitadInferior.isEqual(inMaximaAnchura)), _t_inLimboBase.atenuadoAcontraido.isEqual(inLimboBase)), _t_inInflorescencia.muchas.isEqual(inInflorescencia)), _t_inLimboCrenado.pocoCrenado.isEqual(inLimboCrenado)), _t_inRugosa.rugosa.isEqual(inRugosa));
         outPlantaProducto.set(_i_outPlantaProducto, _rl, _t_outPlantaProducto.veris);
@@ -1670,7 +1660,7 @@ public class primulasv2 implements FuzzyInferenceEngine {
         outPlantaProducto.set(_i_outPlantaProducto, _rl, _t_outPlantaProducto.farinosa);
         _i_outPlantaProducto++;
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_t_inFarinosa.no.isEqual(inFarinosa), _t_inHojaLargo.lHoja5.isEqual(inHojaLargo)), _t_inHojaAncho.aHoja5.isEqual(inHojaAncho)), _t_inPecioloLongNumerico.peciolo5.isEqual(inPecioloLongNumerico)), _t_inMaximaAnchura.tercioCentral.isEqual(inMaximaAnchura)), _t_inLimboBase.atenuado.isEqual(inLimboBase)), _t_inInflorescencia.pocas.isEqual(inInflorescencia)), _t_inLimboDenticulado.entero.isEqual(inLimboDenticulado));
-        outPlantaProducto.set(_i_outPlantaProducto, _rl, _t_outPlantaProducto.intergrifolia);
+        outPlantaProducto.set(_i_outPlantaProducto, _rl, _t_outPlantaProducto.integrifolia);
         _i_outPlantaProducto++;
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_t_inFarinosa.si.isEqual(inFarinosa), _t_inHojaLargo.lHoja6.isEqual(inHojaLargo)), _t_inHojaAncho.aHoja6.isEqual(inHojaAncho)), _t_inPecioloLongNumerico.peciolo6.isEqual(inPecioloLongNumerico)), _t_inMaximaAnchura.tercioCentral.isEqual(inMaximaAnchura)), _t_inLimboBase.atenuadoAcontraido.isEqual(inLimboBase)), _t_inInflorescencia.muchas.isEqual(inInflorescencia)), _t_inLimboDenticulado.enteroAmasMenosDenticulado.isEqual(inLimboDenticulado));
         outPlantaProducto.set(_i_outPlantaProducto, _rl, _t_outPlantaProducto.latifolia);
@@ -1731,10 +1721,7 @@ public class primulasv2 implements FuzzyInferenceEngine {
             _input[11] = ((FuzzySingleton) inRugosa).getValue();
         }
         OP_producto _op = new OP_producto();
-        OutputMembershipFunction outPlantaProductoCalculada=new OutputMembershipFunction();
-        OutputMembershipFunction outPlantaMinimo = new OutputMembershipFunction();
-        outPlantaMinimo.set(8, _op, _input);
-        outPlantaProductoCalculada= new OutputMembershipFunction();
+        OutputMembershipFunction outPlantaProductoCalculada = new OutputMembershipFunction();
         outPlantaProductoCalculada.set(8, _op, _input);
         TP_tBoolean _t_inFarinosa = new TP_tBoolean();
         TP_tHojaLargo _t_inHojaLargo = new TP_tHojaLargo();
@@ -1748,8 +1735,8 @@ public class primulasv2 implements FuzzyInferenceEngine {
         TP_tDenticulado _t_inLimboDenticulado = new TP_tDenticulado();
         TP_tCrenado _t_inLimboCrenado = new TP_tCrenado();
         TP_tRugosa _t_inRugosa = new TP_tRugosa();
-        TP_tPlanta _t_outPlantaMinimo = new TP_tPlanta();
-        int _i_outPlantaMinimo = 0;
+        TP_tPlanta _t_outPlantaProducto = new TP_tPlanta();
+        int _i_outPlantaProducto = 0;
 
         // nose needs at least 12 entries, in the same order as the inputs.
         double noseFarinosa = nose[0];
@@ -1769,39 +1756,39 @@ public class primulasv2 implements FuzzyInferenceEngine {
         double _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inHojaLargo.lHoja1.isEqual(inHojaLargo), noseHojaLargo), _op.or(_t_inHojaAncho.aHoja1.isEqual(inHojaAncho), noseHojaAncho)), _op.or(_t_inPecioloLongProporcion.peciolo1.isEqual(inPecioloLongProporcion), nosePecioloLongProporcion)), _op.or(_t_inAlado.alada.isEqual(inAlado), noseAlado)), _op.or(_t_inLimboBase.masMenosAtenuado.isEqual(inLimboBase), noseLimboBase)), _op.or(_t_inInflorescencia.muchas.isEqual(inInflorescencia), noseInflorescencia)), _op.or(_t_inLimboDenticulado.casiEnteroAdenticulado.isEqual(inLimboDenticulado), noseDentado)), _op.or(_t_inLimboCrenado.pocoCrenado.isEqual(inLimboCrenado), noseCrenado));
         // Row order here must match the minimum version, because fuzzyInferenceCalculada pairs the
         // two tables row by row.
-        outPlantaProductoCalculada.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.eliator);
+        outPlantaProductoCalculada.set(_i_outPlantaProducto, _rl, _t_outPlantaProducto.elatior);
 
-        _i_outPlantaMinimo++;
+        _i_outPlantaProducto++;
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inFarinosa.no.isEqual(inFarinosa), noseFarinosa), _op.or(_t_inHojaLargo.lHoja2.isEqual(inHojaLargo), noseHojaLargo)), _op.or(_t_inHojaAncho.aHoja2.isEqual(inHojaAncho), noseHojaAncho)), _op.or(_t_inPecioloLongProporcion.peciolo2.isEqual(inPecioloLongProporcion), nosePecioloLongProporcion)), _op.or(_t_inAlado.masMenosAlada.isEqual(inAlado), noseAlado)), _op.or(_t_inMaximaAnchura.mitadInferior.isEqual(inMaximaAnchura), noseMaximaAnchura)), _op.or(_t_inLimboBase.atenuadoAcontraido.isEqual(inLimboBase), noseLimboBase)), _op.or(_t_inInflorescencia.muchas.isEqual(inInflorescencia), noseInflorescencia)), _op.or(_t_inLimboCrenado.pocoCrenado.isEqual(inLimboCrenado), noseCrenado)), _op.or(_t_inRugosa.rugosa.isEqual(inRugosa), noseRugosa));
-        outPlantaProductoCalculada.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.veris);
+        outPlantaProductoCalculada.set(_i_outPlantaProducto, _rl, _t_outPlantaProducto.veris);
 
-        _i_outPlantaMinimo++;
+        _i_outPlantaProducto++;
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inHojaLargo.lHoja3.isEqual(inHojaLargo), noseHojaLargo), _op.or(_t_inHojaAncho.aHoja3.isEqual(inHojaAncho), noseHojaAncho)), _op.or(_t_inPecioloLongProporcion.peciolo3.isEqual(inPecioloLongProporcion), nosePecioloLongProporcion)), _op.or(_t_inMaximaAnchura.mitadSuperior.isEqual(inMaximaAnchura), noseMaximaAnchura)), _op.or(_t_inLimboBase.atenuado.isEqual(inLimboBase), noseLimboBase)), _op.or(_t_inInflorescencia.aisladas.isEqual(inInflorescencia), noseInflorescencia)), _op.or(_t_inLimboDenticulado.pocoDenticulado.isEqual(inLimboDenticulado), noseDentado)), _op.or(_t_inLimboCrenado.pocoCrenado.isEqual(inLimboCrenado), noseCrenado)), _op.or(_t_inRugosa.rugosa.isEqual(inRugosa), noseRugosa));
-        outPlantaProductoCalculada.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.acaulis);
+        outPlantaProductoCalculada.set(_i_outPlantaProducto, _rl, _t_outPlantaProducto.acaulis);
 
-        _i_outPlantaMinimo++;
+        _i_outPlantaProducto++;
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inFarinosa.si.isEqual(inFarinosa), noseFarinosa), _op.or(_t_inHojaLargo.lHoja4.isEqual(inHojaLargo), noseHojaLargo)), _op.or(_t_inHojaAncho.aHoja4.isEqual(inHojaAncho), noseHojaAncho)), _op.or(_t_inLimboBase.atenuado.isEqual(inLimboBase), noseLimboBase)), _op.or(_t_inLimboDenticulado.casiEnteroAdenticulado.isEqual(inLimboDenticulado), noseDentado)), _op.or(_t_inRugosa.levementeRugosa.isEqual(inRugosa), noseRugosa));
-        outPlantaProductoCalculada.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.farinosa);
+        outPlantaProductoCalculada.set(_i_outPlantaProducto, _rl, _t_outPlantaProducto.farinosa);
 
-        _i_outPlantaMinimo++;
+        _i_outPlantaProducto++;
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inFarinosa.no.isEqual(inFarinosa), noseFarinosa), _op.or(_t_inHojaLargo.lHoja5.isEqual(inHojaLargo), noseHojaLargo)), _op.or(_t_inHojaAncho.aHoja5.isEqual(inHojaAncho), noseHojaAncho)), _op.or(_t_inPecioloLongNumerico.peciolo5.isEqual(inPecioloLongNumerico), nosePecioloLongNumerico)), _op.or(_t_inMaximaAnchura.tercioCentral.isEqual(inMaximaAnchura), noseMaximaAnchura)), _op.or(_t_inLimboBase.atenuado.isEqual(inLimboBase), noseLimboBase)), _op.or(_t_inInflorescencia.pocas.isEqual(inInflorescencia), noseInflorescencia)), _op.or(_t_inLimboDenticulado.entero.isEqual(inLimboDenticulado), noseDentado));
-        outPlantaProductoCalculada.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.intergrifolia);
+        outPlantaProductoCalculada.set(_i_outPlantaProducto, _rl, _t_outPlantaProducto.integrifolia);
 
-        _i_outPlantaMinimo++;
+        _i_outPlantaProducto++;
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inFarinosa.si.isEqual(inFarinosa), noseFarinosa), _op.or(_t_inHojaLargo.lHoja6.isEqual(inHojaLargo), noseHojaLargo)), _op.or(_t_inHojaAncho.aHoja6.isEqual(inHojaAncho), noseHojaAncho)), _op.or(_t_inPecioloLongNumerico.peciolo6.isEqual(inPecioloLongNumerico), nosePecioloLongNumerico)), _op.or(_t_inMaximaAnchura.tercioCentral.isEqual(inMaximaAnchura), noseMaximaAnchura)), _op.or(_t_inLimboBase.atenuadoAcontraido.isEqual(inLimboBase), noseLimboBase)), _op.or(_t_inInflorescencia.muchas.isEqual(inInflorescencia), noseInflorescencia)), _op.or(_t_inLimboDenticulado.enteroAmasMenosDenticulado.isEqual(inLimboDenticulado), noseDentado));
-        outPlantaProductoCalculada.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.latifolia);
+        outPlantaProductoCalculada.set(_i_outPlantaProducto, _rl, _t_outPlantaProducto.latifolia);
 
-        _i_outPlantaMinimo++;
+        _i_outPlantaProducto++;
         _rl = _op.and(_op.and(_op.and(_op.or(_t_inFarinosa.no.isEqual(inFarinosa), noseFarinosa), _op.or(_t_inHojaLargo.lHoja7.isEqual(inHojaLargo), noseHojaLargo)), _op.or(_t_inHojaAncho.aHoja7.isEqual(inHojaAncho), noseHojaAncho)), _op.or(_t_inMaximaAnchura.tercioCentral.isEqual(inMaximaAnchura), noseMaximaAnchura));
-        outPlantaProductoCalculada.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.pedemontana);
+        outPlantaProductoCalculada.set(_i_outPlantaProducto, _rl, _t_outPlantaProducto.pedemontana);
 
-        _i_outPlantaMinimo++;
+        _i_outPlantaProducto++;
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inFarinosa.no.isEqual(inFarinosa), noseFarinosa), _op.or(_t_inHojaLargo.lHoja8.isEqual(inHojaLargo), noseHojaLargo)), _op.or(_t_inHojaAncho.aHoja8.isEqual(inHojaAncho), noseHojaAncho)), _op.or(_t_inMaximaAnchura.tercioCentral.isEqual(inMaximaAnchura), noseMaximaAnchura)), _op.or(_t_inLimboBase.contraido.isEqual(inLimboBase), noseLimboBase)), _op.or(_t_inInflorescencia.muchas.isEqual(inInflorescencia), noseInflorescencia)), _op.or(_t_inLimboDenticulado.muyDenticulado.isEqual(inLimboDenticulado), noseDentado));
 
 
-        outPlantaProductoCalculada.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.hirsuta);
+        outPlantaProductoCalculada.set(_i_outPlantaProducto, _rl, _t_outPlantaProducto.hirsuta);
 
-        _i_outPlantaMinimo++;
+        _i_outPlantaProducto++;
         return outPlantaProductoCalculada;
     }
 
@@ -1867,7 +1854,7 @@ public class primulasv2 implements FuzzyInferenceEngine {
 
         // Same rules and order as RL_rPlantasMinimo, joined with this set's and.
         double _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_t_inHojaLargo.lHoja1.isEqual(inHojaLargo), _t_inHojaAncho.aHoja1.isEqual(inHojaAncho)), _t_inPecioloLongProporcion.peciolo1.isEqual(inPecioloLongProporcion)), _t_inAlado.alada.isEqual(inAlado)), _t_inLimboBase.masMenosAtenuado.isEqual(inLimboBase)), _t_inInflorescencia.muchas.isEqual(inInflorescencia)), _t_inLimboDenticulado.casiEnteroAdenticulado.isEqual(inLimboDenticulado)), _t_inLimboCrenado.pocoCrenado.isEqual(inLimboCrenado));
-        outPlantaLukasiewicz.set(_i_outPlantaLukasiewicz, _rl, _t_outPlantaLukasiewicz.eliator);
+        outPlantaLukasiewicz.set(_i_outPlantaLukasiewicz, _rl, _t_outPlantaLukasiewicz.elatior);
         _i_outPlantaLukasiewicz++;
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_t_inFarinosa.no.isEqual(inFarinosa), _t_inHojaLargo.lHoja2.isEqual(inHojaLargo)), _t_inHojaAncho.aHoja2.isEqual(inHojaAncho)), _t_inPecioloLongProporcion.peciolo2.isEqual(inPecioloLongProporcion)), _t_inAlado.masMenosAlada.isEqual(inAlado)), _t_inMaximaAnchura.mitadInferior.isEqual(inMaximaAnchura)), _t_inLimboBase.atenuadoAcontraido.isEqual(inLimboBase)), _t_inInflorescencia.muchas.isEqual(inInflorescencia)), _t_inLimboCrenado.pocoCrenado.isEqual(inLimboCrenado)), _t_inRugosa.rugosa.isEqual(inRugosa));
         outPlantaLukasiewicz.set(_i_outPlantaLukasiewicz, _rl, _t_outPlantaLukasiewicz.veris);
@@ -1879,7 +1866,7 @@ public class primulasv2 implements FuzzyInferenceEngine {
         outPlantaLukasiewicz.set(_i_outPlantaLukasiewicz, _rl, _t_outPlantaLukasiewicz.farinosa);
         _i_outPlantaLukasiewicz++;
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_t_inFarinosa.no.isEqual(inFarinosa), _t_inHojaLargo.lHoja5.isEqual(inHojaLargo)), _t_inHojaAncho.aHoja5.isEqual(inHojaAncho)), _t_inPecioloLongNumerico.peciolo5.isEqual(inPecioloLongNumerico)), _t_inMaximaAnchura.tercioCentral.isEqual(inMaximaAnchura)), _t_inLimboBase.atenuado.isEqual(inLimboBase)), _t_inInflorescencia.pocas.isEqual(inInflorescencia)), _t_inLimboDenticulado.entero.isEqual(inLimboDenticulado));
-        outPlantaLukasiewicz.set(_i_outPlantaLukasiewicz, _rl, _t_outPlantaLukasiewicz.intergrifolia);
+        outPlantaLukasiewicz.set(_i_outPlantaLukasiewicz, _rl, _t_outPlantaLukasiewicz.integrifolia);
         _i_outPlantaLukasiewicz++;
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_t_inFarinosa.si.isEqual(inFarinosa), _t_inHojaLargo.lHoja6.isEqual(inHojaLargo)), _t_inHojaAncho.aHoja6.isEqual(inHojaAncho)), _t_inPecioloLongNumerico.peciolo6.isEqual(inPecioloLongNumerico)), _t_inMaximaAnchura.tercioCentral.isEqual(inMaximaAnchura)), _t_inLimboBase.atenuadoAcontraido.isEqual(inLimboBase)), _t_inInflorescencia.muchas.isEqual(inInflorescencia)), _t_inLimboDenticulado.enteroAmasMenosDenticulado.isEqual(inLimboDenticulado));
         outPlantaLukasiewicz.set(_i_outPlantaLukasiewicz, _rl, _t_outPlantaLukasiewicz.latifolia);
@@ -1940,9 +1927,7 @@ public class primulasv2 implements FuzzyInferenceEngine {
             _input[11] = ((FuzzySingleton) inRugosa).getValue();
         }
         OP_lukasiewicz _op = new OP_lukasiewicz();
-        OutputMembershipFunction outPlantaLukasiewicz = new OutputMembershipFunction();
-        outPlantaLukasiewicz.set(8, _op, _input);
-        OutputMembershipFunction outPlantaLukasiewiczCalculada=new OutputMembershipFunction();
+        OutputMembershipFunction outPlantaLukasiewiczCalculada = new OutputMembershipFunction();
         outPlantaLukasiewiczCalculada.set(8, _op, _input);
         TP_tBoolean _t_inFarinosa = new TP_tBoolean();
         TP_tHojaLargo _t_inHojaLargo = new TP_tHojaLargo();
@@ -1956,8 +1941,8 @@ public class primulasv2 implements FuzzyInferenceEngine {
         TP_tDenticulado _t_inLimboDenticulado = new TP_tDenticulado();
         TP_tCrenado _t_inLimboCrenado = new TP_tCrenado();
         TP_tRugosa _t_inRugosa = new TP_tRugosa();
-        TP_tPlanta _t_outPlantaMinimo = new TP_tPlanta();
-        int _i_outPlantaMinimo = 0;
+        TP_tPlanta _t_outPlantaLukasiewicz = new TP_tPlanta();
+        int _i_outPlantaLukasiewicz = 0;
 
         double noseFarinosa = nose[0];
         double noseHojaLargo = nose[1];
@@ -1973,22 +1958,22 @@ public class primulasv2 implements FuzzyInferenceEngine {
         double noseRugosa = nose[11];
 
         double _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inHojaLargo.lHoja1.isEqual(inHojaLargo), noseHojaLargo), _op.or(_t_inHojaAncho.aHoja1.isEqual(inHojaAncho), noseHojaAncho)), _op.or(_t_inPecioloLongProporcion.peciolo1.isEqual(inPecioloLongProporcion), nosePecioloLongProporcion)), _op.or(_t_inAlado.alada.isEqual(inAlado), noseAlado)), _op.or(_t_inLimboBase.masMenosAtenuado.isEqual(inLimboBase), noseLimboBase)), _op.or(_t_inInflorescencia.muchas.isEqual(inInflorescencia), noseInflorescencia)), _op.or(_t_inLimboDenticulado.casiEnteroAdenticulado.isEqual(inLimboDenticulado), noseDentado)), _op.or(_t_inLimboCrenado.pocoCrenado.isEqual(inLimboCrenado), noseCrenado));
-        // Same position order as the other rule bases, eliator at 0 through hirsuta at 7.
-        outPlantaLukasiewiczCalculada.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.eliator);  _i_outPlantaMinimo++;
+        // Same position order as the other rule bases, elatior at 0 through hirsuta at 7.
+        outPlantaLukasiewiczCalculada.set(_i_outPlantaLukasiewicz, _rl, _t_outPlantaLukasiewicz.elatior);  _i_outPlantaLukasiewicz++;
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inFarinosa.no.isEqual(inFarinosa), noseFarinosa), _op.or(_t_inHojaLargo.lHoja2.isEqual(inHojaLargo), noseHojaLargo)), _op.or(_t_inHojaAncho.aHoja2.isEqual(inHojaAncho), noseHojaAncho)), _op.or(_t_inPecioloLongProporcion.peciolo2.isEqual(inPecioloLongProporcion), nosePecioloLongProporcion)), _op.or(_t_inAlado.masMenosAlada.isEqual(inAlado), noseAlado)), _op.or(_t_inMaximaAnchura.mitadInferior.isEqual(inMaximaAnchura), noseMaximaAnchura)), _op.or(_t_inLimboBase.atenuadoAcontraido.isEqual(inLimboBase), noseLimboBase)), _op.or(_t_inInflorescencia.muchas.isEqual(inInflorescencia), noseInflorescencia)), _op.or(_t_inLimboCrenado.pocoCrenado.isEqual(inLimboCrenado), noseCrenado)), _op.or(_t_inRugosa.rugosa.isEqual(inRugosa), noseRugosa));
-        outPlantaLukasiewiczCalculada.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.veris);  _i_outPlantaMinimo++;
+        outPlantaLukasiewiczCalculada.set(_i_outPlantaLukasiewicz, _rl, _t_outPlantaLukasiewicz.veris);  _i_outPlantaLukasiewicz++;
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inHojaLargo.lHoja3.isEqual(inHojaLargo), noseHojaLargo), _op.or(_t_inHojaAncho.aHoja3.isEqual(inHojaAncho), noseHojaAncho)), _op.or(_t_inPecioloLongProporcion.peciolo3.isEqual(inPecioloLongProporcion), nosePecioloLongProporcion)), _op.or(_t_inMaximaAnchura.mitadSuperior.isEqual(inMaximaAnchura), noseMaximaAnchura)), _op.or(_t_inLimboBase.atenuado.isEqual(inLimboBase), noseLimboBase)), _op.or(_t_inInflorescencia.aisladas.isEqual(inInflorescencia), noseInflorescencia)), _op.or(_t_inLimboDenticulado.pocoDenticulado.isEqual(inLimboDenticulado), noseDentado)), _op.or(_t_inLimboCrenado.pocoCrenado.isEqual(inLimboCrenado), noseCrenado)), _op.or(_t_inRugosa.rugosa.isEqual(inRugosa), noseRugosa));
-        outPlantaLukasiewiczCalculada.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.acaulis);  _i_outPlantaMinimo++;
+        outPlantaLukasiewiczCalculada.set(_i_outPlantaLukasiewicz, _rl, _t_outPlantaLukasiewicz.acaulis);  _i_outPlantaLukasiewicz++;
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inFarinosa.si.isEqual(inFarinosa), noseFarinosa), _op.or(_t_inHojaLargo.lHoja4.isEqual(inHojaLargo), noseHojaLargo)), _op.or(_t_inHojaAncho.aHoja4.isEqual(inHojaAncho), noseHojaAncho)), _op.or(_t_inLimboBase.atenuado.isEqual(inLimboBase), noseLimboBase)), _op.or(_t_inLimboDenticulado.casiEnteroAdenticulado.isEqual(inLimboDenticulado), noseDentado)), _op.or(_t_inRugosa.levementeRugosa.isEqual(inRugosa), noseRugosa));
-        outPlantaLukasiewiczCalculada.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.farinosa);  _i_outPlantaMinimo++;
+        outPlantaLukasiewiczCalculada.set(_i_outPlantaLukasiewicz, _rl, _t_outPlantaLukasiewicz.farinosa);  _i_outPlantaLukasiewicz++;
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inFarinosa.no.isEqual(inFarinosa), noseFarinosa), _op.or(_t_inHojaLargo.lHoja5.isEqual(inHojaLargo), noseHojaLargo)), _op.or(_t_inHojaAncho.aHoja5.isEqual(inHojaAncho), noseHojaAncho)), _op.or(_t_inPecioloLongNumerico.peciolo5.isEqual(inPecioloLongNumerico), nosePecioloLongNumerico)), _op.or(_t_inMaximaAnchura.tercioCentral.isEqual(inMaximaAnchura), noseMaximaAnchura)), _op.or(_t_inLimboBase.atenuado.isEqual(inLimboBase), noseLimboBase)), _op.or(_t_inInflorescencia.pocas.isEqual(inInflorescencia), noseInflorescencia)), _op.or(_t_inLimboDenticulado.entero.isEqual(inLimboDenticulado), noseDentado));
-        outPlantaLukasiewiczCalculada.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.intergrifolia);  _i_outPlantaMinimo++;
+        outPlantaLukasiewiczCalculada.set(_i_outPlantaLukasiewicz, _rl, _t_outPlantaLukasiewicz.integrifolia);  _i_outPlantaLukasiewicz++;
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inFarinosa.si.isEqual(inFarinosa), noseFarinosa), _op.or(_t_inHojaLargo.lHoja6.isEqual(inHojaLargo), noseHojaLargo)), _op.or(_t_inHojaAncho.aHoja6.isEqual(inHojaAncho), noseHojaAncho)), _op.or(_t_inPecioloLongNumerico.peciolo6.isEqual(inPecioloLongNumerico), nosePecioloLongNumerico)), _op.or(_t_inMaximaAnchura.tercioCentral.isEqual(inMaximaAnchura), noseMaximaAnchura)), _op.or(_t_inLimboBase.atenuadoAcontraido.isEqual(inLimboBase), noseLimboBase)), _op.or(_t_inInflorescencia.muchas.isEqual(inInflorescencia), noseInflorescencia)), _op.or(_t_inLimboDenticulado.enteroAmasMenosDenticulado.isEqual(inLimboDenticulado), noseDentado));
-        outPlantaLukasiewiczCalculada.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.latifolia);  _i_outPlantaMinimo++;
+        outPlantaLukasiewiczCalculada.set(_i_outPlantaLukasiewicz, _rl, _t_outPlantaLukasiewicz.latifolia);  _i_outPlantaLukasiewicz++;
         _rl = _op.and(_op.and(_op.and(_op.or(_t_inFarinosa.no.isEqual(inFarinosa), noseFarinosa), _op.or(_t_inHojaLargo.lHoja7.isEqual(inHojaLargo), noseHojaLargo)), _op.or(_t_inHojaAncho.aHoja7.isEqual(inHojaAncho), noseHojaAncho)), _op.or(_t_inMaximaAnchura.tercioCentral.isEqual(inMaximaAnchura), noseMaximaAnchura));
-        outPlantaLukasiewiczCalculada.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.pedemontana);  _i_outPlantaMinimo++;
+        outPlantaLukasiewiczCalculada.set(_i_outPlantaLukasiewicz, _rl, _t_outPlantaLukasiewicz.pedemontana);  _i_outPlantaLukasiewicz++;
         _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inFarinosa.no.isEqual(inFarinosa), noseFarinosa), _op.or(_t_inHojaLargo.lHoja8.isEqual(inHojaLargo), noseHojaLargo)), _op.or(_t_inHojaAncho.aHoja8.isEqual(inHojaAncho), noseHojaAncho)), _op.or(_t_inMaximaAnchura.tercioCentral.isEqual(inMaximaAnchura), noseMaximaAnchura)), _op.or(_t_inLimboBase.contraido.isEqual(inLimboBase), noseLimboBase)), _op.or(_t_inInflorescencia.muchas.isEqual(inInflorescencia), noseInflorescencia)), _op.or(_t_inLimboDenticulado.muyDenticulado.isEqual(inLimboDenticulado), noseDentado));
-        outPlantaLukasiewiczCalculada.set(_i_outPlantaMinimo, _rl, _t_outPlantaMinimo.hirsuta);  _i_outPlantaMinimo++;
+        outPlantaLukasiewiczCalculada.set(_i_outPlantaLukasiewicz, _rl, _t_outPlantaLukasiewicz.hirsuta);  _i_outPlantaLukasiewicz++;
         return outPlantaLukasiewiczCalculada;
     }
 
@@ -2110,7 +2095,7 @@ public class primulasv2 implements FuzzyInferenceEngine {
     }
 
     /**
-     * Returns an 8-by-2 table. Row i is plant position i + 1 (eliator to hirsuta), column 0 holds
+     * Returns an 8-by-2 table. Row i is plant position i + 1 (elatior to hirsuta), column 0 holds
      * the minimum rule degree and column 1 the product rule degree. The Lukasiewicz rule base is
      * not run here.
      */
@@ -2129,17 +2114,10 @@ public class primulasv2 implements FuzzyInferenceEngine {
         MembershipFunction inRugosa = new FuzzySingleton(_input[11]);
         OutputMembershipFunction outPlantaMinimo =RL_rPlantasMinimoCalculada(inFarinosa, inHojaLargo, inHojaAncho, inPecioloLongProporcion, inPecioloLongNumerico, inAlado, inMaximaAnchura, inLimboBase, inInflorescencia, inDentado, inCrenado, inRugosa,nose);
         OutputMembershipFunction outPlantaProducto =RL_rPlantasProductoCalculada(inFarinosa, inHojaLargo, inHojaAncho, inPecioloLongProporcion, inPecioloLongNumerico, inAlado, inMaximaAnchura, inLimboBase, inInflorescencia, inDentado, inCrenado, inRugosa,nose);
-       
-        double _output[][] = new double[8][2];
-        
-     
-         // getDiscreteValues returns {position, degree} rows; only column 1, the degree, is copied
-         // into salida.
-         _output = outPlantaMinimo.getDiscreteValues();
-         double _outputProd[][] = new double[8][2];
-        
-        
-         _outputProd = outPlantaProducto.getDiscreteValues();
+        // getDiscreteValues returns {position, degree} rows; only column 1, the degree, is copied
+        // into salida.
+        double _output[][] = outPlantaMinimo.getDiscreteValues();
+        double _outputProd[][] = outPlantaProducto.getDiscreteValues();
         double salida[][]=new double[8][2];
         salida[0][0]=_output[0][1];
         salida[1][0]=_output[1][1];

@@ -8,7 +8,7 @@ import org.junit.Test;
 public class primulasv2Test {
 
     /**
-     * Only leaf length and width known (2 by 2): lHoja1 and aHoja1 give 0.5 each, so Eliator
+     * Only leaf length and width known (2 by 2): lHoja1 and aHoja1 give 0.5 each, so Elatior
      * scores 0.5 under minimum and 0.25 under product; the unknown traits block no rule.
      */
     @Test
