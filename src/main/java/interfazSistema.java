@@ -41,7 +41,7 @@ public class interfazSistema extends JFrame {
 	private JTextField acaulisP;
 	private JTextField farinosaP;
 	private JTextField latifoliaP;
-	private JTextField integrifolia;
+	private JTextField integrifoliaP;
 	private JTextField pedemontanaP;
 	private JTextField hirsutaP;
 	
@@ -62,13 +62,13 @@ public class interfazSistema extends JFrame {
 	final JRadioButton anchoHojaB = new JRadioButton();
 	final JRadioButton inflorescenciaB = new JRadioButton();
 	
-	final JSlider slider_6 = new JSlider();
-	final JSlider slider_5 = new JSlider();
-	final JSlider slider = new JSlider();
-	final JSlider slider_1 = new JSlider();
-	final JSlider slider_2 = new JSlider();
-	final JSlider slider_3 = new JSlider();
-	final JSlider slider_4 = new JSlider();
+	final JSlider inflorescenciaV = new JSlider();
+	final JSlider aladoV = new JSlider();
+	final JSlider maxAnchuraV = new JSlider();
+	final JSlider dentadoV = new JSlider();
+	final JSlider crenadoV = new JSlider();
+	final JSlider rugosoV = new JSlider();
+	final JSlider baseV = new JSlider();
 	
 	double inFarinosa;
 	double inHojaLargo;
@@ -89,8 +89,8 @@ public class interfazSistema extends JFrame {
 	 * Turns a flag into the 0/1 form passed to the fuzzy system: true gives 1 and false gives 0.
 	 * It is used for the negated checkbox flags in nose and for the farinosa value.
 	 */
-	public double convertir (boolean _oseBase) {
-		if (_oseBase) {
+	public double convertir (boolean _valor) {
+		if (_valor) {
 			//rellena el vector del sistema log fuzzy con los datos correctos
 			return 1;
 		} else {
@@ -162,14 +162,10 @@ public class interfazSistema extends JFrame {
 		_input[10] = inLimboCrenado;
 		_input[11] = inRugosa;
 		
-		//salida total del sistema inicializada a cero
-		double _output[][] = new double [8][2];
-		
 		//objeto del sistema
 		primulasv2 sistema = new primulasv2();
-		// The result is read below as [species][0 = minimum, 1 = product] for species 0..7. The
-		// array built on the line above is replaced by this result.
-		_output = sistema.fuzzyInferenceCalculada(_input, nose);
+		// The result is read below as [species][0 = minimum, 1 = product] for species 0..7.
+		double _output[][] = sistema.fuzzyInferenceCalculada(_input, nose);
 		
 		//formato de la salida
 		DecimalFormat df = new DecimalFormat("0.00");
@@ -250,13 +246,13 @@ public class interfazSistema extends JFrame {
 	 */
 	public void actualizaCampos () {
 		//salida de 8 tipos de flores, cada una con mínimo y producto
-		String salida [][] = new String[8][2];
+		String salida [][];
 		
 		//recoger las variables de los checkbox y inputboxes
 		String esFarinosa = (String) farinosaV.getSelectedItem();
 		// Gives 1 only when the combo shows exactly "farinosa" and 0 for "no farinosa". This
 		// literal must stay in step with the model strings set in the constructor.
-		inFarinosa =  (convertir (esFarinosa.equals(new String ("farinosa"))));
+		inFarinosa =  (convertir (esFarinosa.equals("farinosa")));
 		// These fields are parsed even while disabled. Text that is no number, such as "" or
 		// "abc", is put back to the last value read, so the results match what the fields show.
 		// The initial "00.00" parses as 0.0.
@@ -275,29 +271,20 @@ public class interfazSistema extends JFrame {
 		} catch (NumberFormatException e) {
 			pecioloLongV.setText(String.valueOf(inPecioloLongNumerico));
 		}
-		// The slider range 0..100 becomes 0..10 with its tenths: 47 gives 4.7. Sliders map to
-		// inputs as follows: slider is maximum width, slider_1 denticulate, slider_2 crenate,
-		// slider_3 rugose, slider_4 base, slider_5 winged petiole, slider_6 inflorescence.
-		inAlado = slider_5.getValue()/10.0;
-		inMaximaAnchura = slider.getValue()/10.0;
-		inLimboBase = slider_4.getValue()/10.0;
-		inInflorescencia = slider_6.getValue()/10.0;
-		inLimboDenticulado = slider_1.getValue()/10.0;
-		inLimboCrenado = slider_2.getValue()/10.0;
-		inRugosa = slider_3.getValue()/10.0;
+		// The slider range 0..100 becomes 0..10 with its tenths: 47 gives 4.7.
+		inAlado = aladoV.getValue()/10.0;
+		inMaximaAnchura = maxAnchuraV.getValue()/10.0;
+		inLimboBase = baseV.getValue()/10.0;
+		inInflorescencia = inflorescenciaV.getValue()/10.0;
+		inLimboDenticulado = dentadoV.getValue()/10.0;
+		inLimboCrenado = crenadoV.getValue()/10.0;
+		inRugosa = rugosoV.getValue()/10.0;
 		
 		//llama a ejecución
 		salida = ejecucion(farinosaB.isSelected(), largoHojaB.isSelected(),
 				anchoHojaB.isSelected(), largoPecioloB.isSelected(), aladoB.isSelected(),
 				maxAnchuraB.isSelected(), baseB.isSelected(), inflorescenciaB.isSelected(), 
 				dentadoB.isSelected(), crenadoB.isSelected(), rugosoB.isSelected());
-		
-		//comprueba si una variable está vacía
-		boolean esNose = true;
-		for (int i = 0; i<8; i++)
-			if (nose[i]==0) {
-				esNose = false;
-			}
 		
 		// salida rows map to species in this order: 0 Elatior, 1 Veris, 2 Acaulis, 3 Farinosa, 4
 		// Integrifolia, 5 Latifolia, 6 Pedemontana, 7 Hirsuta. Column 0 fills the "Mínimo" row and
@@ -315,8 +302,7 @@ public class interfazSistema extends JFrame {
 		verisP.setText(salida[1][1]);
 		acaulisP.setText(salida[2][1]);
 		farinosaP.setText(salida[3][1]);
-		// integrifolia, with no suffix, is the product cell that sits next to integrifoliaM.
-		integrifolia.setText(salida[4][1]);
+		integrifoliaP.setText(salida[4][1]);
 		latifoliaP.setText(salida[5][1]);
 		pedemontanaP.setText(salida[6][1]);
 		hirsutaP.setText(salida[7][1]);
@@ -330,37 +316,37 @@ public class interfazSistema extends JFrame {
 		// actualizaCampos dereferences them. No slider value may change before the constructor
 		// finishes. The setEnabled, setBounds and label calls below leave the value alone. A
 		// default JSlider runs 0..100 and starts at 50.
-		slider.addChangeListener(new ChangeListener() {
+		maxAnchuraV.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
 				actualizaCampos();
 			}
 		});
-		slider_1.addChangeListener(new ChangeListener() {
+		dentadoV.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
 				actualizaCampos();
 			}
 		});
-		slider_2.addChangeListener(new ChangeListener() {
+		crenadoV.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
 				actualizaCampos();
 			}
 		});
-		slider_3.addChangeListener(new ChangeListener() {
+		rugosoV.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
 				actualizaCampos();
 			}
 		});
-		slider_4.addChangeListener(new ChangeListener() {
+		baseV.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
 				actualizaCampos();
 			}
 		});
-		slider_6.addChangeListener(new ChangeListener() {
+		inflorescenciaV.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
 				actualizaCampos();
 			}
 		});
-		slider_5.addChangeListener(new ChangeListener() {
+		aladoV.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
 				actualizaCampos();
 			}
@@ -468,75 +454,75 @@ public class interfazSistema extends JFrame {
 		separator_1_2.setBounds(10, 367, 664, 20);
 		panel_1.add(separator_1_2);
 		
-		slider.setBounds(285, 73, 299, 72);
-		slider.setMajorTickSpacing(10);
-		slider.setPaintTicks(true);
-		slider.setEnabled(false);
+		maxAnchuraV.setBounds(285, 73, 299, 72);
+		maxAnchuraV.setMajorTickSpacing(10);
+		maxAnchuraV.setPaintTicks(true);
+		maxAnchuraV.setEnabled(false);
 		
-		slider_1.setPaintTicks(true);
-		slider_1.setMajorTickSpacing(10);
-		slider_1.setBounds(285, 149, 299, 72);
-		slider_1.setEnabled(false);
+		dentadoV.setPaintTicks(true);
+		dentadoV.setMajorTickSpacing(10);
+		dentadoV.setBounds(285, 149, 299, 72);
+		dentadoV.setEnabled(false);
 		
-		slider_2.setPaintTicks(true);
-		slider_2.setMajorTickSpacing(10);
-		slider_2.setBounds(285, 213, 299, 72);
-		slider_2.setEnabled(false);
+		crenadoV.setPaintTicks(true);
+		crenadoV.setMajorTickSpacing(10);
+		crenadoV.setBounds(285, 213, 299, 72);
+		crenadoV.setEnabled(false);
 		
-		slider_3.setPaintTicks(true);
-		slider_3.setMajorTickSpacing(10);
-		slider_3.setBounds(285, 293, 299, 72);
-		slider_3.setEnabled(false);
+		rugosoV.setPaintTicks(true);
+		rugosoV.setMajorTickSpacing(10);
+		rugosoV.setBounds(285, 293, 299, 72);
+		rugosoV.setEnabled(false);
 		
-		slider_4.setPaintTicks(true);
-		slider_4.setMajorTickSpacing(10);
-		slider_4.setBounds(285, 370, 299, 72);
-		slider_4.setEnabled(false);
+		baseV.setPaintTicks(true);
+		baseV.setMajorTickSpacing(10);
+		baseV.setBounds(285, 370, 299, 72);
+		baseV.setEnabled(false);
 		
 		// The label keys are Integer slider values. 0 and 100 are the default minimum and maximum,
 		// so the two labels sit at the ends of the track.
 		Dictionary labelTable_1 = new Hashtable();
 		labelTable_1.put(new Integer(0), new JLabel("                  inf                    "));
 		labelTable_1.put(new Integer(100), new JLabel("                  sup                    "));
-		slider.setLabelTable(labelTable_1);
-		slider.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 10));
-		slider.setPaintLabels(true);
+		maxAnchuraV.setLabelTable(labelTable_1);
+		maxAnchuraV.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 10));
+		maxAnchuraV.setPaintLabels(true);
 		
 		Dictionary labelTable_2 = new Hashtable();
 		labelTable_2.put(new Integer(0), new JLabel("   no dentado = entero   "));
 		labelTable_2.put(new Integer(100), new JLabel("      muy dentado       "));
-		slider_1.setLabelTable(labelTable_2);
-		slider_1.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 10));
-		slider_1.setPaintLabels(true);
+		dentadoV.setLabelTable(labelTable_2);
+		dentadoV.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 10));
+		dentadoV.setPaintLabels(true);
 		
 		Dictionary labelTable_3 = new Hashtable();
 		labelTable_3.put(new Integer(0), new JLabel("   no crenado = entero  "));
 		labelTable_3.put(new Integer(100), new JLabel("       muy crenado       "));
-		slider_2.setLabelTable(labelTable_3);
-		slider_2.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 10));
-		slider_2.setPaintLabels(true);
+		crenadoV.setLabelTable(labelTable_3);
+		crenadoV.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 10));
+		crenadoV.setPaintLabels(true);
 		
 		Dictionary labelTable_4 = new Hashtable();
 		labelTable_4.put(new Integer(0), new JLabel("           no rugoso           "));
 		labelTable_4.put(new Integer(100), new JLabel("           muy rugoso          "));
-		slider_3.setLabelTable(labelTable_4);
-		slider_3.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 10));
-		slider_3.setPaintLabels(true);
+		rugosoV.setLabelTable(labelTable_4);
+		rugosoV.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 10));
+		rugosoV.setPaintLabels(true);
 		
 		// Base runs from "atenuado" at 0 to "bruscamente contraída" at 100, giving inLimboBase
 		// 0..10.
 		Dictionary labelTable_5 = new Hashtable();
 		labelTable_5.put(new Integer(0), new JLabel("  atenuado "));
 		labelTable_5.put(new Integer(100), new JLabel("bruscamente contraída"));
-		slider_4.setLabelTable(labelTable_5);
-		slider_4.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 10));
-		slider_4.setPaintLabels(true);
+		baseV.setLabelTable(labelTable_5);
+		baseV.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 10));
+		baseV.setPaintLabels(true);
 		
-		panel_1.add(slider);
-		panel_1.add(slider_1);
-		panel_1.add(slider_2);
-		panel_1.add(slider_3);
-		panel_1.add(slider_4);
+		panel_1.add(maxAnchuraV);
+		panel_1.add(dentadoV);
+		panel_1.add(crenadoV);
+		panel_1.add(rugosoV);
+		panel_1.add(baseV);
 		
 		JSeparator separator_2 = new JSeparator();
 		separator_2.setOrientation(SwingConstants.VERTICAL);
@@ -599,7 +585,7 @@ public class interfazSistema extends JFrame {
 		// belong to no ButtonGroup, so each one toggles on its own like a checkbox.
 		maxAnchuraB.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				slider.setEnabled(maxAnchuraB.isSelected());
+				maxAnchuraV.setEnabled(maxAnchuraB.isSelected());
 				actualizaCampos ();
 			}
 		});
@@ -607,7 +593,7 @@ public class interfazSistema extends JFrame {
 		panel_1.add(maxAnchuraB);
 		dentadoB.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				slider_1.setEnabled(dentadoB.isSelected());
+				dentadoV.setEnabled(dentadoB.isSelected());
 				actualizaCampos ();
 			}
 		});
@@ -615,7 +601,7 @@ public class interfazSistema extends JFrame {
 		panel_1.add(dentadoB);
 		crenadoB.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				slider_2.setEnabled(crenadoB.isSelected());
+				crenadoV.setEnabled(crenadoB.isSelected());
 				actualizaCampos ();
 			}
 		});
@@ -623,7 +609,7 @@ public class interfazSistema extends JFrame {
 		panel_1.add(crenadoB);
 		rugosoB.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				slider_3.setEnabled(rugosoB.isSelected());
+				rugosoV.setEnabled(rugosoB.isSelected());
 				actualizaCampos ();
 			}
 		});
@@ -631,7 +617,7 @@ public class interfazSistema extends JFrame {
 		panel_1.add(rugosoB);
 		baseB.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				slider_4.setEnabled(baseB.isSelected());
+				baseV.setEnabled(baseB.isSelected());
 				actualizaCampos ();
 			}
 		});
@@ -710,21 +696,21 @@ public class interfazSistema extends JFrame {
 		separator_2_2_1_2_2_1.setBounds(155, 140, 2, 55);
 		panel_2_1.add(separator_2_2_1_2_2_1);
 		
-		slider_5.setPaintTicks(true);
-		slider_5.setMajorTickSpacing(10);
-		slider_5.setBounds(172, 138, 126, 55);
-		slider_5.setEnabled(false);
+		aladoV.setPaintTicks(true);
+		aladoV.setMajorTickSpacing(10);
+		aladoV.setBounds(172, 138, 126, 55);
+		aladoV.setEnabled(false);
 		
 		// For winged petiole, 0 is labelled "si" and 100 "no", so a larger inAlado means less
 		// winged.
 		Dictionary labelTable = new Hashtable();
 		labelTable.put(new Integer(0), new JLabel("si"));
 		labelTable.put(new Integer(100), new JLabel("no"));
-		slider_5.setLabelTable(labelTable);
-		slider_5.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 10));
-		slider_5.setPaintLabels(true);
+		aladoV.setLabelTable(labelTable);
+		aladoV.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 10));
+		aladoV.setPaintLabels(true);
 		
-		panel_2_1.add(slider_5);
+		panel_2_1.add(aladoV);
 		
 		JSeparator separator_2_2_1_2_2_2 = new JSeparator();
 		separator_2_2_1_2_2_2.setOrientation(SwingConstants.VERTICAL);
@@ -746,7 +732,7 @@ public class interfazSistema extends JFrame {
 		panel_2_1.add(largoPecioloB);
 		aladoB.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				slider_5.setEnabled(aladoB.isSelected());
+				aladoV.setEnabled(aladoB.isSelected());
 				actualizaCampos ();
 			}
 		});
@@ -826,7 +812,6 @@ public class interfazSistema extends JFrame {
 		largoHojaV = new JFormattedTextField();
 		largoHojaV.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				double[][] salida = new double[8][2];
 				actualizaCampos ();
 			}
 		});
@@ -857,9 +842,6 @@ public class interfazSistema extends JFrame {
 		
 		JLabel hojaLabel_1 = new JLabel();
 		hojaLabel_1.setBounds(10, 8, 355, 46);
-		// A Swing component has only one parent, so the later add to panel_2 moves this label
-		// there.
-		separator_5_1.add(hojaLabel_1);
 		hojaLabel_1.setOpaque(true);
 		hojaLabel_1.setHorizontalTextPosition(SwingConstants.CENTER);
 		hojaLabel_1.setHorizontalAlignment(SwingConstants.CENTER);
@@ -880,7 +862,6 @@ public class interfazSistema extends JFrame {
 				actualizaCampos ();
 			}
 		});
-		largoHojaB.isEnabled();
 		largoHojaB.setBounds(328, 100, 25, 25);
 		panel_2.add(largoHojaB);
 		anchoHojaB.addActionListener(new ActionListener() {
@@ -937,23 +918,23 @@ public class interfazSistema extends JFrame {
 		separator_2_2_1_2_2_3_1_1.setBounds(610, 5, 2, 49);
 		panel_3_1.add(separator_2_2_1_2_2_3_1_1);
 		
-		slider_6.setPaintTicks(true);
-		slider_6.setMajorTickSpacing(10);
-		slider_6.setBounds(285, 5, 299, 49);
-		slider_6.setEnabled(false);
+		inflorescenciaV.setPaintTicks(true);
+		inflorescenciaV.setMajorTickSpacing(10);
+		inflorescenciaV.setBounds(285, 5, 299, 49);
+		inflorescenciaV.setEnabled(false);
 		
 		Dictionary labelTable_6 = new Hashtable();
 		labelTable_6.put(new Integer(0), new JLabel("una flor = aisladas"));
 		labelTable_6.put(new Integer(100), new JLabel("muchas flores"));
-		slider_6.setLabelTable(labelTable_6);
-		slider_6.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 10));
-		slider_6.setPaintLabels(true);
+		inflorescenciaV.setLabelTable(labelTable_6);
+		inflorescenciaV.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 10));
+		inflorescenciaV.setPaintLabels(true);
 		
-		panel_3_1.add(slider_6);
+		panel_3_1.add(inflorescenciaV);
 		
 		inflorescenciaB.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				slider_6.setEnabled(inflorescenciaB.isSelected());
+				inflorescenciaV.setEnabled(inflorescenciaB.isSelected());
 				actualizaCampos ();
 			}
 		});
@@ -1002,14 +983,14 @@ public class interfazSistema extends JFrame {
 		AcaulisLabel.setText("Acaulis");
 		panel_4.add(AcaulisLabel);
 		
-		JLabel rafinosaLabel = new JLabel();
-		rafinosaLabel.setBounds(472, 0, 116, 63);
-		rafinosaLabel.setHorizontalTextPosition(SwingConstants.CENTER);
-		rafinosaLabel.setHorizontalAlignment(SwingConstants.CENTER);
-		rafinosaLabel.setForeground(new Color(128, 0, 128));
-		rafinosaLabel.setFont(new Font("Comic Sans MS", Font.BOLD, 18));
-		rafinosaLabel.setText("Farinosa");
-		panel_4.add(rafinosaLabel);
+		JLabel farinosaLabel_1 = new JLabel();
+		farinosaLabel_1.setBounds(472, 0, 116, 63);
+		farinosaLabel_1.setHorizontalTextPosition(SwingConstants.CENTER);
+		farinosaLabel_1.setHorizontalAlignment(SwingConstants.CENTER);
+		farinosaLabel_1.setForeground(new Color(128, 0, 128));
+		farinosaLabel_1.setFont(new Font("Comic Sans MS", Font.BOLD, 18));
+		farinosaLabel_1.setText("Farinosa");
+		panel_4.add(farinosaLabel_1);
 		
 		JLabel integrifoliaLabel = new JLabel();
 		integrifoliaLabel.setBounds(590, 0, 116, 63);
@@ -1149,12 +1130,12 @@ public class interfazSistema extends JFrame {
 		farinosaP.setBounds(472, 132, 116, 63);
 		panel_4.add(farinosaP);
 		
-		integrifolia = new JTextField();
-		integrifolia.setFont(new Font("", Font.BOLD, 18));
-		integrifolia.setHorizontalAlignment(SwingConstants.CENTER);
-		integrifolia.setEditable(false);
-		integrifolia.setBounds(590, 132, 116, 63);
-		panel_4.add(integrifolia);
+		integrifoliaP = new JTextField();
+		integrifoliaP.setFont(new Font("", Font.BOLD, 18));
+		integrifoliaP.setHorizontalAlignment(SwingConstants.CENTER);
+		integrifoliaP.setEditable(false);
+		integrifoliaP.setBounds(590, 132, 116, 63);
+		panel_4.add(integrifoliaP);
 		
 		latifoliaP = new JTextField();
 		latifoliaP.setFont(new Font("", Font.BOLD, 18));

@@ -16,7 +16,7 @@ import org.junit.Test;
 public class interfazSistemaTest {
 
 	private static final String[] MINIMO = {"elatiorM", "verisM", "acaulisM", "farinosaM", "integrifoliaM", "latifoliaM", "pedemontanaM", "hirsutaM"};
-	private static final String[] PRODUCTO = {"elatiorP", "verisP", "acaulisP", "farinosaP", "integrifolia", "latifoliaP", "pedemontanaP", "hirsutaP"};
+	private static final String[] PRODUCTO = {"elatiorP", "verisP", "acaulisP", "farinosaP", "integrifoliaP", "latifoliaP", "pedemontanaP", "hirsutaP"};
 
 	@BeforeClass
 	public static void decimalPoint() {
@@ -73,7 +73,7 @@ public class interfazSistemaTest {
 	public void deslizadorConservaLasDecimas() throws Exception {
 		interfazSistema ventana = new interfazSistema();
 		ventana.rugosoB.doClick();
-		ventana.slider_3.setValue(47);
+		ventana.rugosoV.setValue(47);
 		assertEquals("0.35", campo(ventana, "acaulisM").getText());
 		assertEquals("0.35", campo(ventana, "acaulisP").getText());
 	}
